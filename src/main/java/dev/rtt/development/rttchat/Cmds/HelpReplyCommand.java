@@ -15,10 +15,14 @@ public class HelpReplyCommand  implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player staff = (Player) sender;
+		CommandSender staff = sender;
 		Player p = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 			if(staff.hasPermission("rttchat.helpop.reply")) {
 				if(args.length >= 2) {
+					if(p == null) {
+						staff.sendMessage("§cThat player is not online!");
+						return true;
+					}
 					String reply = "";
 					for(int r = 1; r < args.length; r++) {
 						reply = reply + args[r] + " ";
@@ -39,7 +43,7 @@ public class HelpReplyCommand  implements CommandExecutor{
 			} else {
 				Utils.sendNoPerm(staff);
 			}
-		return false;
+		return true;
 	}
 
 }
