@@ -14,8 +14,7 @@ import org.bukkit.entity.Player;
 public class HelpReplyCommand  implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender staff = sender;
+	public boolean onCommand(CommandSender staff, Command cmd, String label, String[] args) {
 		Player p = args.length > 0 ? Bukkit.getPlayer(args[0]) : null;
 			if(staff.hasPermission("rttchat.helpop.reply")) {
 				if(args.length >= 2) {
